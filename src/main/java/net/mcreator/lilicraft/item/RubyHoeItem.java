@@ -1,0 +1,55 @@
+package net.mcreator.lilicraft.item;
+
+import net.mcreator.lilicraft.LilicraftModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LilicraftModElements.ModElement.Tag
+public class RubyHoeItem extends LilicraftModElements.ModElement {
+	/**
+	 * Holds null until the item registered as "ruby_hoe" is injected.
+	 */
+	@ObjectHolder("lilicraft:ruby_hoe")
+	public static final Item block = null;
+
+	public RubyHoeItem(LilicraftModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier and item are built inside the supplier. RubyIngotItem.block is read only when the
+		// repair ingredient is asked for.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 400;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return -2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.block, (int) (1)));
+			}
+		}, -3.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ruby_hoe"));
+	}
+}
