@@ -8,6 +8,7 @@ import net.mcreator.lilicraft.LilicraftModElements;
 import net.mcreator.lilicraft.item.RubyIngotItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
@@ -94,6 +95,8 @@ public class RubyOreBlock extends LilicraftModElements.ModElement {
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("ruby_ore", "ruby_ore", blockAt -> {
 				boolean blockCriteria = false;
+				if (blockAt.func_177230_c() == Blocks.field_150348_b)
+					blockCriteria = true;
 				return blockCriteria;
 			}), block.func_176223_P(), 3)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(6, 3, 3, 24))));
 		}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Material: a plain replacement for the game's class, not the game.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material(), field_151576_e = new Material(), field_151573_f = new Material();
+}

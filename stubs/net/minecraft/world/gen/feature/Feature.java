@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's Feature: a plain replacement for the game's class, not the game.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+import java.util.function.Function;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+
+public abstract class Feature<FC> {
+	/** The deserializer reads a saved config; the stand-in saves none, so it is never called. */
+	public Feature(Function<Object, ? extends FC> deserializer) {
+	}
+
+	public abstract boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, FC config);
+
+	public ConfiguredFeature<FC> func_225566_b_(FC config) {
+		return new ConfiguredFeature<>(this, config, null);
+	}
+}
