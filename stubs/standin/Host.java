@@ -71,7 +71,7 @@ public class Host {
 			ForgeRegistries.BIOMES.registerAll(new Biome().setRegistryName("minecraft:" + biome));
 		ForgeRegistryEntry.activeNamespace = modId;
 		for (ModFileScanData.AnnotationData data : annotated(scan, Mod.class))
-			Class.forName(data.getClassType().getClassName()).newInstance();
+			Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
 		fillObjectHolders(scan);
