@@ -69,7 +69,7 @@ public class RubyOreBlock extends LilicraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RubyIngotItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(RubyIngotItem.block, 2));
 		}
 
 	}

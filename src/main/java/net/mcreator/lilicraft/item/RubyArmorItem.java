@@ -59,12 +59,12 @@ public class RubyArmorItem extends LilicraftModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name each time this method is called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enchant.thorns.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enchant.thorns.hit"));
 			}
 
 			public Ingredient func_200898_c() {
 				// RubyIngotItem.block is read at call time, after its item has been injected.
-				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class RubyAxeItem extends LilicraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_axe"));

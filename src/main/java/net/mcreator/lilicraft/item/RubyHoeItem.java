@@ -47,7 +47,7 @@ public class RubyHoeItem extends LilicraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.block, 1));
 			}
 		}, -3.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_hoe"));

@@ -19,7 +19,7 @@ public class RubySwordItem extends LilicraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 700;
 			}
@@ -43,7 +43,7 @@ public class RubySwordItem extends LilicraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RubyIngotItem.block is read on each call, so it sees the injected ingot rather
 				// than the null it holds before registration.
-				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.block, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ruby_sword"));

@@ -57,11 +57,11 @@ public class SapphireArmorItem extends LilicraftModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// With no namespace the ResourceLocation resolves to "minecraft:ambient.cave".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireBlockBlock.block, 1));
 			}
 
 			// Forge strips this method from dedicated-server builds, so server-side code must not
@@ -75,7 +75,7 @@ public class SapphireArmorItem extends LilicraftModElements.ModElement {
 				return 3f;
 			}
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use layer 2 and every other slot layer 1; all four pieces repeat this
@@ -84,21 +84,21 @@ public class SapphireArmorItem extends LilicraftModElements.ModElement {
 						+ ".png";
 			}
 		}.setRegistryName("sapphire_armorhelmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				return "lilicraft:textures/models/armor/sapphire_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
 		}.setRegistryName("sapphire_armorbody"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				return "lilicraft:textures/models/armor/sapphire_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
 		}.setRegistryName("sapphire_armorlegs"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				return "lilicraft:textures/models/armor/sapphire_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")

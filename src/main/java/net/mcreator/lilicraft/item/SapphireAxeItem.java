@@ -21,7 +21,7 @@ public class SapphireAxeItem extends LilicraftModElements.ModElement {
 	public void initElements() {
 		// The lambda defers building the axe until the supplier runs; "sapphire_axe" must match
 		// the holder path for the field to be filled.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 700;
 			}
@@ -45,7 +45,7 @@ public class SapphireAxeItem extends LilicraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SapphireIngotItem.block is read at call time, after injection, not when the tier
 				// object is built.
-				return Ingredient.func_193369_a(new ItemStack(SapphireIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_axe"));

@@ -21,7 +21,7 @@ public class SapphireHoeItem extends LilicraftModElements.ModElement {
 	public void initElements() {
 		// HoeItem takes one number fewer than the other tools, so only -3f sits between the tier
 		// and the properties.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}
@@ -45,7 +45,7 @@ public class SapphireHoeItem extends LilicraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SapphireIngotItem.block is read at call time, so the injected ingot is used
 				// rather than the pre-registration null.
-				return Ingredient.func_193369_a(new ItemStack(SapphireIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_hoe"));

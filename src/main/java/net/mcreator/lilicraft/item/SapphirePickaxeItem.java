@@ -21,7 +21,7 @@ public class SapphirePickaxeItem extends LilicraftModElements.ModElement {
 	public void initElements() {
 		// The second argument is an int here where the axe and shovel pass floats; -3f matches the
 		// other sapphire tools.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 900;
 			}
@@ -45,7 +45,7 @@ public class SapphirePickaxeItem extends LilicraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SapphireIngotItem.block is read at call time, so the injected ingot is used
 				// rather than the pre-registration null.
-				return Ingredient.func_193369_a(new ItemStack(SapphireIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_pickaxe"));

@@ -21,7 +21,7 @@ public class SapphireShovelItem extends LilicraftModElements.ModElement {
 	public void initElements() {
 		// Same tier shape as the pickaxe, with 600 and 5f in place of 900 and 6f;
 		// "sapphire_shovel" must match the holder path.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 600;
 			}
@@ -45,7 +45,7 @@ public class SapphireShovelItem extends LilicraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SapphireIngotItem.block is read at call time, so the injected ingot is used, not
 				// the pre-registration null.
-				return Ingredient.func_193369_a(new ItemStack(SapphireIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_shovel"));
