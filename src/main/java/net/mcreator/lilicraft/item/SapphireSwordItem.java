@@ -11,7 +11,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @LilicraftModElements.ModElement.Tag
@@ -56,15 +55,11 @@ public class SapphireSwordItem extends LilicraftModElements.ModElement {
 				// The parent result is kept and returned unchanged, so nothing the procedure does
 				// alters what this hit reports.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// Only "entity" goes into the map; the procedure receives neither the attacker nor
 				// a position.
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				SapphireSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SapphireSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("sapphire_sword"));

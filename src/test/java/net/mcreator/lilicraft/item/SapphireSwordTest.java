@@ -23,8 +23,8 @@ public class SapphireSwordTest {
 
 	@Test
 	public void aHitSetsTheStruckEntityOnFire() {
-		LivingEntity target = new LivingEntity(null);
-		assertTrue(SapphireSwordItem.block.func_77644_a(new ItemStack(SapphireSwordItem.block, 1), target, new LivingEntity(null)));
+		LivingEntity target = new LivingEntity();
+		assertTrue(SapphireSwordItem.block.func_77644_a(new ItemStack(SapphireSwordItem.block, 1), target, new LivingEntity()));
 		assertTrue(target.func_70027_ad());
 	}
 
