@@ -33,7 +33,7 @@ public class ModLoadTest {
 		assertEquals(4, lilicraft(ForgeRegistries.BLOCKS.getValues().stream()));
 		assertEquals(25, lilicraft(ForgeRegistries.ITEMS.getValues().stream()));
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("lilicraft:sapphire_ore")), SapphireOreBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("lilicraft:ruby_ingot")), RubyIngotItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("lilicraft:ruby_ingot")), RubyIngotItem.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("lilicraft:ruby_armorlegs")), RubyArmorItem.legs);
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			assertEquals(2, biome.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).size());

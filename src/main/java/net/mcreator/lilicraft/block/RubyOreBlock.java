@@ -65,11 +65,11 @@ public class RubyOreBlock extends LilicraftModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Loot table drops take precedence. When the table yields nothing, the ore drops two
-			// RubyIngotItem.block instead of itself.
+			// RubyIngotItem.item instead of itself.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RubyIngotItem.block, 2));
+			return Collections.singletonList(new ItemStack(RubyIngotItem.item, 2));
 		}
 
 	}

@@ -65,11 +65,11 @@ public class SapphireOreBlock extends LilicraftModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Loot table drops take precedence. When the table yields nothing, the ore drops three
-			// SapphireIngotItem.block instead of itself.
+			// SapphireIngotItem.item instead of itself.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SapphireIngotItem.block, 3));
+			return Collections.singletonList(new ItemStack(SapphireIngotItem.item, 3));
 		}
 
 	}

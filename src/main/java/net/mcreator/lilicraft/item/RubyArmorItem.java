@@ -63,8 +63,8 @@ public class RubyArmorItem extends LilicraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// RubyIngotItem.block is read at call time, after its item has been injected.
-				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.block, 1));
+				// RubyIngotItem.item is read at call time, after its item has been injected.
+				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

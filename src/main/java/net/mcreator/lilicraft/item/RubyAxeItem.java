@@ -15,7 +15,7 @@ public class RubyAxeItem extends LilicraftModElements.ModElement {
 	 * Holds null until the item registered as "ruby_axe" is injected.
 	 */
 	@ObjectHolder("lilicraft:ruby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyAxeItem(LilicraftModElements instance) {
 		super(instance, 5);
@@ -23,7 +23,7 @@ public class RubyAxeItem extends LilicraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Tier and item are built inside the supplier. RubyIngotItem.block is read only when the
+		// Tier and item are built inside the supplier. RubyIngotItem.item is read only when the
 		// repair ingredient is asked for.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class RubyAxeItem extends LilicraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_axe"));

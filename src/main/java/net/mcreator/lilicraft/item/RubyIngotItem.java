@@ -14,7 +14,7 @@ public class RubyIngotItem extends LilicraftModElements.ModElement {
 	 * Holds null until the item registered as "ruby_ingot" is injected.
 	 */
 	@ObjectHolder("lilicraft:ruby_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyIngotItem(LilicraftModElements instance) {
 		super(instance, 1);

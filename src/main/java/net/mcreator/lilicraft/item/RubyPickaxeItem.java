@@ -15,7 +15,7 @@ public class RubyPickaxeItem extends LilicraftModElements.ModElement {
 	 * Holds null until the item registered as "ruby_pickaxe" is injected.
 	 */
 	@ObjectHolder("lilicraft:ruby_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyPickaxeItem(LilicraftModElements instance) {
 		super(instance, 6);
@@ -23,7 +23,7 @@ public class RubyPickaxeItem extends LilicraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Tier and item are built inside the supplier. RubyIngotItem.block is read only when the
+		// Tier and item are built inside the supplier. RubyIngotItem.item is read only when the
 		// repair ingredient is asked for.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class RubyPickaxeItem extends LilicraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.item, 1));
 			}
 		}, 1, -3.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_pickaxe"));

@@ -14,7 +14,7 @@ public class RubyShearsItem extends LilicraftModElements.ModElement {
 	 * Holds null until the item registered as "ruby_shears" is injected.
 	 */
 	@ObjectHolder("lilicraft:ruby_shears")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyShearsItem(LilicraftModElements instance) {
 		super(instance, 10);

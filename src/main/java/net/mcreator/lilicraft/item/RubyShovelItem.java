@@ -15,7 +15,7 @@ public class RubyShovelItem extends LilicraftModElements.ModElement {
 	 * Holds null until the item registered as "ruby_shovel" is injected.
 	 */
 	@ObjectHolder("lilicraft:ruby_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyShovelItem(LilicraftModElements instance) {
 		super(instance, 7);
@@ -23,7 +23,7 @@ public class RubyShovelItem extends LilicraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Tier and item are built inside the supplier. RubyIngotItem.block is read only when the
+		// Tier and item are built inside the supplier. RubyIngotItem.item is read only when the
 		// repair ingredient is asked for.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class RubyShovelItem extends LilicraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.item, 1));
 			}
 		}, 1f, -3.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LilicraftModElements.ModElement.Tag
 public class RubySwordItem extends LilicraftModElements.ModElement {
 	@ObjectHolder("lilicraft:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubySwordItem(LilicraftModElements instance) {
 		super(instance, 4);
 	}
@@ -41,9 +41,9 @@ public class RubySwordItem extends LilicraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RubyIngotItem.block is read on each call, so it sees the injected ingot rather
+				// RubyIngotItem.item is read on each call, so it sees the injected ingot rather
 				// than the null it holds before registration.
-				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.item, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ruby_sword"));

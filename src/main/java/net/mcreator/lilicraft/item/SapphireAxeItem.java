@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LilicraftModElements.ModElement.Tag
 public class SapphireAxeItem extends LilicraftModElements.ModElement {
 	@ObjectHolder("lilicraft:sapphire_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireAxeItem(LilicraftModElements instance) {
 		super(instance, 27);
 	}
@@ -43,9 +43,9 @@ public class SapphireAxeItem extends LilicraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SapphireIngotItem.block is read at call time, after injection, not when the tier
+				// SapphireIngotItem.item is read at call time, after injection, not when the tier
 				// object is built.
-				return Ingredient.func_193369_a(new ItemStack(SapphireIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_axe"));

@@ -14,7 +14,7 @@ public class SapphireIngotItem extends LilicraftModElements.ModElement {
 	 * Holds null until the item registered as "sapphire_ingot" is injected.
 	 */
 	@ObjectHolder("lilicraft:sapphire_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireIngotItem(LilicraftModElements instance) {
 		super(instance, 22);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LilicraftModElements.ModElement.Tag
 public class SapphirePickaxeItem extends LilicraftModElements.ModElement {
 	@ObjectHolder("lilicraft:sapphire_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphirePickaxeItem(LilicraftModElements instance) {
 		super(instance, 28);
 	}
@@ -43,9 +43,9 @@ public class SapphirePickaxeItem extends LilicraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SapphireIngotItem.block is read at call time, so the injected ingot is used
+				// SapphireIngotItem.item is read at call time, so the injected ingot is used
 				// rather than the pre-registration null.
-				return Ingredient.func_193369_a(new ItemStack(SapphireIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_pickaxe"));

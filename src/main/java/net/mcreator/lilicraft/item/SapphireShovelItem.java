@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LilicraftModElements.ModElement.Tag
 public class SapphireShovelItem extends LilicraftModElements.ModElement {
 	@ObjectHolder("lilicraft:sapphire_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireShovelItem(LilicraftModElements instance) {
 		super(instance, 29);
 	}
@@ -43,9 +43,9 @@ public class SapphireShovelItem extends LilicraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SapphireIngotItem.block is read at call time, so the injected ingot is used, not
+				// SapphireIngotItem.item is read at call time, so the injected ingot is used, not
 				// the pre-registration null.
-				return Ingredient.func_193369_a(new ItemStack(SapphireIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_shovel"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LilicraftModElements.ModElement.Tag
 public class SapphireSwordItem extends LilicraftModElements.ModElement {
 	@ObjectHolder("lilicraft:sapphire_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireSwordItem(LilicraftModElements instance) {
 		super(instance, 25);
 	}
@@ -45,7 +45,7 @@ public class SapphireSwordItem extends LilicraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireIngotItem.item, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Defers to the parent first, then hands the struck entity to the procedure on every

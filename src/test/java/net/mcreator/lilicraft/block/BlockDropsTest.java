@@ -38,8 +38,8 @@ public class BlockDropsTest {
 
 	@Test
 	public void withoutALootTableOresDropIngotsAndStorageBlocksThemselves() {
-		assertDrops(RubyOreBlock.block, RubyIngotItem.block, 2);
-		assertDrops(SapphireOreBlock.block, SapphireIngotItem.block, 3);
+		assertDrops(RubyOreBlock.block, RubyIngotItem.item, 2);
+		assertDrops(SapphireOreBlock.block, SapphireIngotItem.item, 3);
 		assertDrops(RubyBlockBlock.block, RubyBlockBlock.block, 1);
 	}
 

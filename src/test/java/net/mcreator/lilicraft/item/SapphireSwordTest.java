@@ -24,7 +24,7 @@ public class SapphireSwordTest {
 	@Test
 	public void aHitSetsTheStruckEntityOnFire() {
 		LivingEntity target = new LivingEntity();
-		assertTrue(SapphireSwordItem.block.func_77644_a(new ItemStack(SapphireSwordItem.block, 1), target, new LivingEntity()));
+		assertTrue(SapphireSwordItem.item.func_77644_a(new ItemStack(SapphireSwordItem.item, 1), target, new LivingEntity()));
 		assertTrue(target.func_70027_ad());
 	}
 

@@ -30,12 +30,12 @@ public class ToolsAndArmorTest {
 
 	@Test
 	public void toolsRepairWithTheirOwnIngot() {
-		for (Item tool : new Item[] { RubySwordItem.block, RubyAxeItem.block, RubyPickaxeItem.block, RubyShovelItem.block, RubyHoeItem.block }) {
-			assertTrue(repairs(tool, RubyIngotItem.block));
-			assertFalse(repairs(tool, SapphireIngotItem.block));
+		for (Item tool : new Item[] { RubySwordItem.item, RubyAxeItem.item, RubyPickaxeItem.item, RubyShovelItem.item, RubyHoeItem.item }) {
+			assertTrue(repairs(tool, RubyIngotItem.item));
+			assertFalse(repairs(tool, SapphireIngotItem.item));
 		}
-		for (Item tool : new Item[] { SapphireSwordItem.block, SapphireAxeItem.block, SapphirePickaxeItem.block, SapphireShovelItem.block, SapphireHoeItem.block })
-			assertTrue(repairs(tool, SapphireIngotItem.block));
+		for (Item tool : new Item[] { SapphireSwordItem.item, SapphireAxeItem.item, SapphirePickaxeItem.item, SapphireShovelItem.item, SapphireHoeItem.item })
+			assertTrue(repairs(tool, SapphireIngotItem.item));
 	}
 
 	@Test
@@ -45,7 +45,7 @@ public class ToolsAndArmorTest {
 		assertEquals(330, RubyArmorItem.helmet.func_77612_l());
 		assertEquals(3, ((ArmorItem) RubyArmorItem.helmet).func_200881_e());
 		assertTrue(repairs(SapphireArmorItem.body, SapphireBlockBlock.block));
-		assertFalse(repairs(SapphireArmorItem.body, SapphireIngotItem.block));
+		assertFalse(repairs(SapphireArmorItem.body, SapphireIngotItem.item));
 	}
 
 	@Test
@@ -63,7 +63,7 @@ public class ToolsAndArmorTest {
 
 	@Test
 	public void rubyShearsBreakAnyBlockAtSpeedSix() {
-		assertEquals(6, RubyShearsItem.block.func_150893_a(new ItemStack(RubyShearsItem.block, 1), Blocks.field_150348_b.func_176223_P()), 0);
-		assertEquals(6, RubyShearsItem.block.func_150893_a(new ItemStack(RubyShearsItem.block, 1), RubyOreBlock.block.func_176223_P()), 0);
+		assertEquals(6, RubyShearsItem.item.func_150893_a(new ItemStack(RubyShearsItem.item, 1), Blocks.field_150348_b.func_176223_P()), 0);
+		assertEquals(6, RubyShearsItem.item.func_150893_a(new ItemStack(RubyShearsItem.item, 1), RubyOreBlock.block.func_176223_P()), 0);
 	}
 }
