@@ -118,9 +118,11 @@ public class Host {
 		for (ModFileScanData.AnnotationData data : annotated(scan, ObjectHolder.class)) {
 			Field field = Class.forName(data.getClassType().getClassName()).getField(data.getMemberName());
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-			for (IForgeRegistry<?> registry : REGISTRIES)
-				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.getValue(name) != null)
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
+			for (IForgeRegistry<?> registry : REGISTRIES) {
+				Object entry = registry.getValue(name);
+				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && entry != null)
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
+			}
 		}
 	}
 }

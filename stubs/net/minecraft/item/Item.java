@@ -14,11 +14,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Filled by BlockItem, so that Block.asItem finds a block's item. */
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
-	private final ItemGroup group;
 	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
-		this.group = properties.group;
 		this.maxDamage = properties.maxDamage;
 	}
 
@@ -51,11 +49,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private ItemGroup group;
 		private int maxDamage;
 
+		/** The creative tab is the game's interface, so the stand-in ignores it. */
 		public Item.Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 
